@@ -48,7 +48,7 @@ public class AppTest {
 
   @Test
   public void readsAValueOfEachKind() throws Exception {
-    assertEquals(resources.getColor(R.color.white, null), resources.getColor(AppColors.white, null));
+    assertEquals(0xFFFFFFFF, resources.getColor(AppColors.white, null));
     assertEquals("E-tidning", resources.getString(R.string.app_title));
     String keep = new String(resources.openRawResource(R.raw.se_synenia_media_reader_keep).readAllBytes());
     assertTrue(keep.contains("tools:keep=\"@color/*\""));
